@@ -1,0 +1,61 @@
+package MAL;
+
+import ADT.ListLS.ListLS;
+
+class Blocco{
+    private ListLS blocco ;
+    private String label;
+    private  String prevLabel;
+    boolean tradotto;
+
+    public Blocco(String label, String prevLabel){
+        this.label=label;
+        this.blocco= new ListLS();
+        this.prevLabel= prevLabel;
+        tradotto = false;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setTradotto(boolean tradotto) {
+        this.tradotto = tradotto;
+    }
+
+    public String getPrevLabel() {
+        return prevLabel;
+    }
+
+    public ListLS getBlocco(){
+        return this.blocco;
+    }
+
+    public void insertInstrunction(Istruzione istruzione){
+        this.blocco.insertTail(istruzione);
+    }
+
+    @Override
+    public String toString(){
+        // Rewinds and walks the same cursor getNextInstruction uses, so printing a block mid-scan
+        // changes where the scan resumes.
+        blocco.rewind();
+        String s= label + "\n";
+        while (blocco.hasNext()){
+            s= s + ((Istruzione)blocco.next()) +"\n";
+        }
+        return s;
+    }
+
+    public boolean isTraduced(){
+        return this.tradotto;
+    }
+
+    public Istruzione getNextInstruction(){
+        if (this.blocco.hasNext()){
+            return (Istruzione) this.blocco.next();
+        }
+        // Reading past the last instruction is reported as an internal compiler error.
+        throw new ErroreDiCompilazione("Internal error");
+    }
+}
