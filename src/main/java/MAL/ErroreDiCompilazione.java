@@ -1,0 +1,7 @@
+package MAL;
+
+class ErroreDiCompilazione extends RuntimeException{
+    public ErroreDiCompilazione(String messaggio){
+        super(messaggio);
+    }
+}
