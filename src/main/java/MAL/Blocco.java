@@ -37,12 +37,9 @@ class Blocco{
 
     @Override
     public String toString(){
-        // Rewinds and walks the same cursor getNextInstruction uses, so printing a block mid-scan
-        // changes where the scan resumes.
-        blocco.rewind();
         String s= label + "\n";
-        while (blocco.hasNext()){
-            s= s + ((Istruzione)blocco.next()) +"\n";
+        for (Object istruzione : blocco){
+            s= s + ((Istruzione)istruzione) +"\n";
         }
         return s;
     }

@@ -20,6 +20,7 @@ public class BloccoTest{
     public void scansione(){
         Blocco blocco= blocco();
         assertEquals("PC=PC+1; fetch", blocco.getNextInstruction().toString());
+        blocco.toString();
         assertEquals("goto Main1", blocco.getNextInstruction().toString());
         assertEquals("Internal error", assertThrows(ErroreDiCompilazione.class, blocco::getNextInstruction).getMessage());
     }

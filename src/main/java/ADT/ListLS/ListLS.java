@@ -16,8 +16,4 @@ public class ListLS extends ArrayList<Object>{
     public Object next(){
         return get(cursore++);
     }
-
-    public void rewind(){
-        cursore= 0;
-    }
 }
