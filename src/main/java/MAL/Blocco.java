@@ -31,7 +31,7 @@ class Blocco{
         return this.blocco;
     }
 
-    public void insertInstrunction(Istruzione istruzione){
+    public void insertInstruction(Istruzione istruzione){
         this.blocco.insertTail(istruzione);
     }
 

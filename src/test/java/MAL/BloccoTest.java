@@ -6,8 +6,8 @@ import org.junit.Test;
 public class BloccoTest{
     private Blocco blocco(){
         Blocco blocco= new Blocco("Main1", "Main0");
-        blocco.insertInstrunction(new Istruzione("PC=PC+1; fetch"));
-        blocco.insertInstrunction(new Istruzione("goto Main1"));
+        blocco.insertInstruction(new Istruzione("PC=PC+1; fetch"));
+        blocco.insertInstruction(new Istruzione("goto Main1"));
         return blocco;
     }
 
