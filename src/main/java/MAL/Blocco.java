@@ -44,7 +44,7 @@ class Blocco{
         return s;
     }
 
-    public boolean isTraduced(){
+    public boolean isTradotto(){
         return this.tradotto;
     }
 
