@@ -39,7 +39,7 @@ class Blocco{
     public String toString(){
         String s= label + "\n";
         for (Object istruzione : blocco){
-            s= s + ((Istruzione)istruzione) +"\n";
+            s= s + istruzione +"\n";
         }
         return s;
     }
